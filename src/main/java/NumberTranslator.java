@@ -72,13 +72,13 @@ public class NumberTranslator {
 	}
 
 	public static void main(String[] args) {
-		Integer k;
+		Long k;
 		NumberTranslator nt;
 
 		for (int a = 0; a < args.length; a++) {
-			// Arguments outside the int range fail to parse here.
-			k = new Integer(args[a]);
-			nt = new NumberTranslator(k.intValue());
+			// Arguments outside the long range fail to parse here.
+			k = new Long(args[a]);
+			nt = new NumberTranslator(k.longValue());
 			System.out.println(nt.result + "  " + args[a]);
 		}
 	}

@@ -34,6 +34,14 @@ public class NumberTranslatorTest {
 	}
 
 	@Test
+	public void takesTheLongRange() {
+		assertArrayEquals(new String[] {"nine quintillion two hundred twenty three quadrillion three hundred"
+				+ " seventy two trillion thirty six billion eight hundred fifty four million seven hundred"
+				+ " seventy five thousand eight hundred seven  9223372036854775807"},
+				run(new String[] {"9223372036854775807"}));
+	}
+
+	@Test
 	public void printsZeroForZeroAndNegatives() {
 		assertArrayEquals(new String[] {"zero  0", "zero  -5"}, run(new String[] {"0", "-5"}));
 	}
