@@ -15,6 +15,11 @@ public class NumberTranslator {
 
         int scaleIndex;
         long scaleSize;
+        // A negative number is written as minus and then the words of its size.
+        if (number < 0) {
+            this.result = " minus";
+            number = -number;
+        }
         // Walk the three-digit groups from the largest scale down to the units.
         for (scaleIndex = scaleNames.length - 1; scaleIndex >= 0; scaleIndex--){
 
@@ -59,7 +64,7 @@ public class NumberTranslator {
             }
         }
 
-        // Nothing is appended when no group is at least 1, which covers 0 and any negative number.
+        // Nothing is appended when no group is at least 1, which only happens for 0.
         if (this.result.length() == 0){
             this.result = "zero";
         } else {

@@ -42,8 +42,8 @@ public class NumberTranslatorTest {
 	}
 
 	@Test
-	public void printsZeroForZeroAndNegatives() {
-		assertArrayEquals(new String[] {"zero  0", "zero  -5"}, run(new String[] {"0", "-5"}));
+	public void printsZeroForZeroAndMinusForNegatives() {
+		assertArrayEquals(new String[] {"zero  0", "minus five  -5"}, run(new String[] {"0", "-5"}));
 	}
 
 	@Test(expected = NumberFormatException.class)
