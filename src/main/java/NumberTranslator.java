@@ -1,6 +1,6 @@
 public class NumberTranslator {
 	private static final String[] onesAndTeens = {"", " one", " two", " three", " four", " five",
-			" six", " seven", " eight", " nine", " ten", " eleven", " twelfe", " thirteen",
+			" six", " seven", " eight", " nine", " ten", " eleven", " twelve", " thirteen",
 			" fourteen", " fifteen", " sixteen", " seventeen", " eighteen", " nineteen"};
 	private static final String[] tensWithPad = {" ", " ten", " twenty", " thirty", " fourty", " fifty",
 			" sixty", " seventy", " eigthy", " ninety"};
