@@ -77,13 +77,11 @@ public class NumberTranslator {
 	}
 
 	public static void main(String[] args) {
-		Long k;
 		NumberTranslator nt;
 
 		for (int a = 0; a < args.length; a++) {
 			// Arguments outside the long range fail to parse here.
-			k = new Long(args[a]);
-			nt = new NumberTranslator(k.longValue());
+			nt = new NumberTranslator(Long.parseLong(args[a]));
 			System.out.println(nt.result + "  " + args[a]);
 		}
 	}
